@@ -675,7 +675,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return the size of this collection
 	 */
 	public int getANNULLAMENTOCount() {
-		// At most 100 through the add methods alone. The array setter can leave it higher.
+		// At most 100: the add methods and the array setter keep the limit.
 		return this._ANNULLAMENTOList.size();
 	}
 
@@ -1685,15 +1685,17 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vANNULLAMENTOArray
 	 */
 	public void setANNULLAMENTO(final mnp.xml.dao.aom.ANNULLAMENTO[] vANNULLAMENTOArray) {
+		if (vANNULLAMENTOArray.length > 100) {
+			throw new IndexOutOfBoundsException("setANNULLAMENTO has a maximum of 100");
+		}
+
 		// -- copy array
 		_ANNULLAMENTOList.clear();
 
-		// The list is cleared before the loop, so a null array throws NullPointerException on its
-		// length only after the old entries are already gone. This loop does not check the limit
-		// of 100 that addANNULLAMENTO keeps. An array of 150 leaves 150 entries, and every later
-		// addANNULLAMENTO then throws until the count drops below 100. Entries are copied by
-		// reference into the list. Later changes to the array's slots do not reach the list, but
-		// the elements are shared objects.
+		// The length is read before the clear, so an array of more than 100 entries throws with the
+		// same limit that addANNULLAMENTO keeps, and a null array throws NullPointerException, both
+		// with the old entries still in place. Entries are copied by reference into the list. Later
+		// changes to the array's slots do not reach the list, but the elements are shared objects.
 		for (int i = 0; i < vANNULLAMENTOArray.length; i++) {
 			this._ANNULLAMENTOList.add(vANNULLAMENTOArray[i]);
 		}
@@ -1724,11 +1726,15 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vATTIVAZIONEArray
 	 */
 	public void setATTIVAZIONE(final mnp.xml.dao.aom.ATTIVAZIONE[] vATTIVAZIONEArray) {
+		if (vATTIVAZIONEArray.length > 100) {
+			throw new IndexOutOfBoundsException("setATTIVAZIONE has a maximum of 100");
+		}
+
 		// -- copy array
 		_ATTIVAZIONEList.clear();
 
-		// As with the other array setters, the old entries are dropped first and the limit of 100
-		// is not checked. A null array throws after the list is already empty.
+		// As with the other array setters, the limit of 100 is checked before the old entries are
+		// dropped. A null array throws before the clear.
 		for (int i = 0; i < vATTIVAZIONEArray.length; i++) {
 			this._ATTIVAZIONEList.add(vATTIVAZIONEArray[i]);
 		}
@@ -1760,11 +1766,15 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vCESSAZIONEArray
 	 */
 	public void setCESSAZIONE(final mnp.xml.dao.aom.CESSAZIONE[] vCESSAZIONEArray) {
+		if (vCESSAZIONEArray.length > 100) {
+			throw new IndexOutOfBoundsException("setCESSAZIONE has a maximum of 100");
+		}
+
 		// -- copy array
 		_CESSAZIONEList.clear();
 
-		// Clears first, then copies references without the limit of 100. A null array throws
-		// NullPointerException with the list already empty.
+		// The limit of 100 is checked before the clear. A null array throws NullPointerException
+		// with the old entries still in place.
 		for (int i = 0; i < vCESSAZIONEArray.length; i++) {
 			this._CESSAZIONEList.add(vCESSAZIONEArray[i]);
 		}
@@ -1796,11 +1806,14 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vESPLETAMENTOArray
 	 */
 	public void setESPLETAMENTO(final mnp.xml.dao.aom.ESPLETAMENTO[] vESPLETAMENTOArray) {
+		if (vESPLETAMENTOArray.length > 100) {
+			throw new IndexOutOfBoundsException("setESPLETAMENTO has a maximum of 100");
+		}
+
 		// -- copy array
 		_ESPLETAMENTOList.clear();
 
-		// Clears first, then copies references. There is no limit check, so the count can pass 100
-		// here.
+		// The limit of 100 is checked before the clear, so the count cannot pass 100 here.
 		for (int i = 0; i < vESPLETAMENTOArray.length; i++) {
 			this._ESPLETAMENTOList.add(vESPLETAMENTOArray[i]);
 		}
@@ -1833,11 +1846,14 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vMODIFICACUTOVERArray
 	 */
 	public void setMODIFICACUTOVER(final mnp.xml.dao.aom.MODIFICACUTOVER[] vMODIFICACUTOVERArray) {
+		if (vMODIFICACUTOVERArray.length > 100) {
+			throw new IndexOutOfBoundsException("setMODIFICACUTOVER has a maximum of 100");
+		}
+
 		// -- copy array
 		_MODIFICACUTOVERList.clear();
 
-		// Clears first, then copies references. There is no limit check, so later single adds may
-		// throw.
+		// The limit of 100 is checked before the clear, then references are copied.
 		for (int i = 0; i < vMODIFICACUTOVERArray.length; i++) {
 			this._MODIFICACUTOVERList.add(vMODIFICACUTOVERArray[i]);
 		}
@@ -1867,11 +1883,14 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vPORTINGArray
 	 */
 	public void setPORTING(final mnp.xml.dao.aom.PORTING[] vPORTINGArray) {
+		if (vPORTINGArray.length > 100) {
+			throw new IndexOutOfBoundsException("setPORTING has a maximum of 100");
+		}
+
 		// -- copy array
 		_PORTINGList.clear();
 
-		// Clears first, then copies references without the limit of 100. A null array throws after
-		// the clear.
+		// The limit of 100 is checked before the clear. A null array throws before the clear.
 		for (int i = 0; i < vPORTINGArray.length; i++) {
 			this._PORTINGList.add(vPORTINGArray[i]);
 		}
@@ -1904,11 +1923,14 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vPRESAINCARICOArray
 	 */
 	public void setPRESAINCARICO(final mnp.xml.dao.aom.PRESAINCARICO[] vPRESAINCARICOArray) {
+		if (vPRESAINCARICOArray.length > 100) {
+			throw new IndexOutOfBoundsException("setPRESAINCARICO has a maximum of 100");
+		}
+
 		// -- copy array
 		_PRESAINCARICOList.clear();
 
-		// Clears first, then copies references. There is no limit check, so the count can pass 100
-		// here.
+		// The limit of 100 is checked before the clear, so the count cannot pass 100 here.
 		for (int i = 0; i < vPRESAINCARICOArray.length; i++) {
 			this._PRESAINCARICOList.add(vPRESAINCARICOArray[i]);
 		}
@@ -1940,10 +1962,14 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vPROGETTOADHOCArray
 	 */
 	public void setPROGETTOADHOC(final mnp.xml.dao.aom.PROGETTOADHOC[] vPROGETTOADHOCArray) {
+		if (vPROGETTOADHOCArray.length > 100) {
+			throw new IndexOutOfBoundsException("setPROGETTOADHOC has a maximum of 100");
+		}
+
 		// -- copy array
 		_PROGETTOADHOCList.clear();
 
-		// Clears first, then copies references without the limit of 100.
+		// The limit of 100 is checked before the clear, then references are copied.
 		for (int i = 0; i < vPROGETTOADHOCArray.length; i++) {
 			this._PROGETTOADHOCList.add(vPROGETTOADHOCArray[i]);
 		}
@@ -1976,11 +2002,14 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vSBLOCCOCREDITOANOMALOArray
 	 */
 	public void setSBLOCCOCREDITOANOMALO(final mnp.xml.dao.aom.SBLOCCOCREDITOANOMALO[] vSBLOCCOCREDITOANOMALOArray) {
+		if (vSBLOCCOCREDITOANOMALOArray.length > 100) {
+			throw new IndexOutOfBoundsException("setSBLOCCOCREDITOANOMALO has a maximum of 100");
+		}
+
 		// -- copy array
 		_SBLOCCOCREDITOANOMALOList.clear();
 
-		// Clears first, then copies references. There is no limit check, so later single adds may
-		// throw.
+		// The limit of 100 is checked before the clear, then references are copied.
 		for (int i = 0; i < vSBLOCCOCREDITOANOMALOArray.length; i++) {
 			this._SBLOCCOCREDITOANOMALOList.add(vSBLOCCOCREDITOANOMALOArray[i]);
 		}
@@ -2011,11 +2040,14 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vSBLOCCOIMPORTOArray
 	 */
 	public void setSBLOCCOIMPORTO(final mnp.xml.dao.aom.SBLOCCOIMPORTO[] vSBLOCCOIMPORTOArray) {
+		if (vSBLOCCOIMPORTOArray.length > 100) {
+			throw new IndexOutOfBoundsException("setSBLOCCOIMPORTO has a maximum of 100");
+		}
+
 		// -- copy array
 		_SBLOCCOIMPORTOList.clear();
 
-		// Clears first, then copies references without the limit of 100. A null array throws after
-		// the clear.
+		// The limit of 100 is checked before the clear. A null array throws before the clear.
 		for (int i = 0; i < vSBLOCCOIMPORTOArray.length; i++) {
 			this._SBLOCCOIMPORTOList.add(vSBLOCCOIMPORTOArray[i]);
 		}
@@ -2047,11 +2079,14 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vTRASFERIMENTOCREDITOArray
 	 */
 	public void setTRASFERIMENTOCREDITO(final mnp.xml.dao.aom.TRASFERIMENTOCREDITO[] vTRASFERIMENTOCREDITOArray) {
+	    if (vTRASFERIMENTOCREDITOArray.length > 100) {
+		throw new IndexOutOfBoundsException("setTRASFERIMENTOCREDITO has a maximum of 100");
+	    }
+
 	    // -- copy array
 	    _TRASFERIMENTOCREDITOList.clear();
 
-	    // Clears first, then copies references. There is no limit check, so the count can pass 100
-	    // here.
+	    // The limit of 100 is checked before the clear, so the count cannot pass 100 here.
 	    for (int i = 0; i < vTRASFERIMENTOCREDITOArray.length; i++) {
 		this._TRASFERIMENTOCREDITOList.add(vTRASFERIMENTOCREDITOArray[i]);
 	    }
@@ -2082,11 +2117,14 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vVALIDAZIONEArray
 	 */
 	public void setVALIDAZIONE(final mnp.xml.dao.aom.VALIDAZIONE[] vVALIDAZIONEArray) {
+		if (vVALIDAZIONEArray.length > 100) {
+			throw new IndexOutOfBoundsException("setVALIDAZIONE has a maximum of 100");
+		}
+
 		// -- copy array
 		_VALIDAZIONEList.clear();
 
-		// Clears first, then copies references without the limit of 100. A null array throws after
-		// the clear.
+		// The limit of 100 is checked before the clear. A null array throws before the clear.
 		for (int i = 0; i < vVALIDAZIONEArray.length; i++) {
 			this._VALIDAZIONEList.add(vVALIDAZIONEArray[i]);
 		}

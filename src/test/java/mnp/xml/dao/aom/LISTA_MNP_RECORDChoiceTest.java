@@ -102,6 +102,7 @@ public class LISTA_MNP_RECORDChoiceTest {
 			call(list, "set" + kind, full);
 			assertThrows("add" + kind + " has a maximum of 100", list, "add" + kind, r2);
 			assertThrows("add" + kind + " has a maximum of 100", list, "add" + kind, 0, r2);
+			assertThrows("set" + kind + " has a maximum of 100", list, "set" + kind, Array.newInstance(type, 101));
 			assertCounts(list, kind, 100);
 			call(list, "removeAll" + kind);
 			assertCounts(list, kind, 0);
@@ -131,17 +132,6 @@ public class LISTA_MNP_RECORDChoiceTest {
 		assertEquals(100, list.getCESSAZIONECount());
 		list.addVALIDAZIONE(new VALIDAZIONE());
 		assertEquals(1, list.getVALIDAZIONECount());
-
-		CESSAZIONE[] many = new CESSAZIONE[150];
-		Arrays.fill(many, new CESSAZIONE());
-		list.setCESSAZIONE(many);
-		assertEquals(150, list.getCESSAZIONECount());
-		try {
-			list.addCESSAZIONE(new CESSAZIONE());
-			fail("an add over the cap must throw");
-		} catch (IndexOutOfBoundsException e) {
-			assertEquals(150, list.getCESSAZIONECount());
-		}
 	}
 
 	@Test
