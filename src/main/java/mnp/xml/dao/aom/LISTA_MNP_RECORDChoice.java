@@ -662,11 +662,10 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.ANNULLAMENTO[] getANNULLAMENTO() {
 		// Passing a zero-length array makes toArray allocate a new array of exactly the list size,
-		// typed with the element class, so the cast holds. The caller always gets a fresh array,
+		// typed with the element class. The caller always gets a fresh array,
 		// empty rather than null when the list is empty. Replacing its slots does not change the
 		// list, but the elements themselves are shared.
-		mnp.xml.dao.aom.ANNULLAMENTO[] array = new mnp.xml.dao.aom.ANNULLAMENTO[0];
-		return (mnp.xml.dao.aom.ANNULLAMENTO[]) this._ANNULLAMENTOList.toArray(array);
+		return this._ANNULLAMENTOList.toArray(new mnp.xml.dao.aom.ANNULLAMENTO[0]);
 	}
 
 	/**
@@ -708,8 +707,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	public mnp.xml.dao.aom.ATTIVAZIONE[] getATTIVAZIONE() {
 		// Returns a fresh array of exactly the list size, empty rather than null. The elements are
 		// shared with the list.
-		mnp.xml.dao.aom.ATTIVAZIONE[] array = new mnp.xml.dao.aom.ATTIVAZIONE[0];
-		return (mnp.xml.dao.aom.ATTIVAZIONE[]) this._ATTIVAZIONEList.toArray(array);
+		return this._ATTIVAZIONEList.toArray(new mnp.xml.dao.aom.ATTIVAZIONE[0]);
 	}
 
 	/**
@@ -750,8 +748,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	public mnp.xml.dao.aom.CESSAZIONE[] getCESSAZIONE() {
 		// Returns a fresh array, empty rather than null. Changing its slots leaves the list as it
 		// is.
-		mnp.xml.dao.aom.CESSAZIONE[] array = new mnp.xml.dao.aom.CESSAZIONE[0];
-		return (mnp.xml.dao.aom.CESSAZIONE[]) this._CESSAZIONEList.toArray(array);
+		return this._CESSAZIONEList.toArray(new mnp.xml.dao.aom.CESSAZIONE[0]);
 	}
 
 	/**
@@ -791,8 +788,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.ESPLETAMENTO[] getESPLETAMENTO() {
 		// Returns a fresh array of exactly the list size. The elements are shared with the list.
-		mnp.xml.dao.aom.ESPLETAMENTO[] array = new mnp.xml.dao.aom.ESPLETAMENTO[0];
-		return (mnp.xml.dao.aom.ESPLETAMENTO[]) this._ESPLETAMENTOList.toArray(array);
+		return this._ESPLETAMENTOList.toArray(new mnp.xml.dao.aom.ESPLETAMENTO[0]);
 	}
 
 	/**
@@ -833,8 +829,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	public mnp.xml.dao.aom.MODIFICACUTOVER[] getMODIFICACUTOVER() {
 		// Returns a fresh array, empty rather than null. Changing its slots leaves the list as it
 		// is.
-		mnp.xml.dao.aom.MODIFICACUTOVER[] array = new mnp.xml.dao.aom.MODIFICACUTOVER[0];
-		return (mnp.xml.dao.aom.MODIFICACUTOVER[]) this._MODIFICACUTOVERList.toArray(array);
+		return this._MODIFICACUTOVERList.toArray(new mnp.xml.dao.aom.MODIFICACUTOVER[0]);
 	}
 
 	/**
@@ -874,8 +869,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.PORTING[] getPORTING() {
 		// Returns a fresh array of exactly the list size. The elements are shared with the list.
-		mnp.xml.dao.aom.PORTING[] array = new mnp.xml.dao.aom.PORTING[0];
-		return (mnp.xml.dao.aom.PORTING[]) this._PORTINGList.toArray(array);
+		return this._PORTINGList.toArray(new mnp.xml.dao.aom.PORTING[0]);
 	}
 
 	/**
@@ -916,8 +910,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	public mnp.xml.dao.aom.PRESAINCARICO[] getPRESAINCARICO() {
 		// Returns a fresh array, empty rather than null. Changing its slots leaves the list as it
 		// is.
-		mnp.xml.dao.aom.PRESAINCARICO[] array = new mnp.xml.dao.aom.PRESAINCARICO[0];
-		return (mnp.xml.dao.aom.PRESAINCARICO[]) this._PRESAINCARICOList.toArray(array);
+		return this._PRESAINCARICOList.toArray(new mnp.xml.dao.aom.PRESAINCARICO[0]);
 	}
 
 	/**
@@ -957,8 +950,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.PROGETTOADHOC[] getPROGETTOADHOC() {
 		// Returns a fresh array of exactly the list size. The elements are shared with the list.
-		mnp.xml.dao.aom.PROGETTOADHOC[] array = new mnp.xml.dao.aom.PROGETTOADHOC[0];
-		return (mnp.xml.dao.aom.PROGETTOADHOC[]) this._PROGETTOADHOCList.toArray(array);
+		return this._PROGETTOADHOCList.toArray(new mnp.xml.dao.aom.PROGETTOADHOC[0]);
 	}
 
 	/**
@@ -1000,8 +992,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	public mnp.xml.dao.aom.SBLOCCOCREDITOANOMALO[] getSBLOCCOCREDITOANOMALO() {
 		// Returns a fresh array, empty rather than null. Changing its slots leaves the list as it
 		// is.
-		mnp.xml.dao.aom.SBLOCCOCREDITOANOMALO[] array = new mnp.xml.dao.aom.SBLOCCOCREDITOANOMALO[0];
-		return (mnp.xml.dao.aom.SBLOCCOCREDITOANOMALO[]) this._SBLOCCOCREDITOANOMALOList.toArray(array);
+		return this._SBLOCCOCREDITOANOMALOList.toArray(new mnp.xml.dao.aom.SBLOCCOCREDITOANOMALO[0]);
 	}
 
 	/**
@@ -1041,8 +1032,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.SBLOCCOIMPORTO[] getSBLOCCOIMPORTO() {
 		// Returns a fresh array of exactly the list size. The elements are shared with the list.
-		mnp.xml.dao.aom.SBLOCCOIMPORTO[] array = new mnp.xml.dao.aom.SBLOCCOIMPORTO[0];
-		return (mnp.xml.dao.aom.SBLOCCOIMPORTO[]) this._SBLOCCOIMPORTOList.toArray(array);
+		return this._SBLOCCOIMPORTOList.toArray(new mnp.xml.dao.aom.SBLOCCOIMPORTO[0]);
 	}
 
 	/**
@@ -1084,8 +1074,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	public mnp.xml.dao.aom.TRASFERIMENTOCREDITO[] getTRASFERIMENTOCREDITO() {
 	    // Returns a fresh array, empty rather than null. Changing its slots leaves the list as it
 	    // is.
-	    mnp.xml.dao.aom.TRASFERIMENTOCREDITO[] array = new mnp.xml.dao.aom.TRASFERIMENTOCREDITO[0];
-	    return (mnp.xml.dao.aom.TRASFERIMENTOCREDITO[]) this._TRASFERIMENTOCREDITOList.toArray(array);
+	    return this._TRASFERIMENTOCREDITOList.toArray(new mnp.xml.dao.aom.TRASFERIMENTOCREDITO[0]);
 	}
 
 	/**
@@ -1125,8 +1114,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.VALIDAZIONE[] getVALIDAZIONE() {
 		// Returns a fresh array of exactly the list size. The elements are shared with the list.
-		mnp.xml.dao.aom.VALIDAZIONE[] array = new mnp.xml.dao.aom.VALIDAZIONE[0];
-		return (mnp.xml.dao.aom.VALIDAZIONE[]) this._VALIDAZIONEList.toArray(array);
+		return this._VALIDAZIONEList.toArray(new mnp.xml.dao.aom.VALIDAZIONE[0]);
 	}
 
 	/**
