@@ -1309,8 +1309,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 		// ArrayList.remove compares with equals and removes only the first match, so later
 		// duplicates stay. It returns false and leaves the list unchanged when nothing matches,
 		// and null matches only a stored null entry.
-		boolean removed = _ANNULLAMENTOList.remove(vANNULLAMENTO);
-		return removed;
+		return _ANNULLAMENTOList.remove(vANNULLAMENTO);
 	}
 
 	/**
@@ -1324,8 +1323,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 		// outside 0 to size minus 1 throws IndexOutOfBoundsException from the list, with the
 		// list's message rather than a range message. Because index is an int, this calls
 		// remove(int), not remove(Object). Later entries shift down by one.
-		Object obj = this._ANNULLAMENTOList.remove(index);
-		return (mnp.xml.dao.aom.ANNULLAMENTO) obj;
+		return this._ANNULLAMENTOList.remove(index);
 	}
 
 	/**
@@ -1336,8 +1334,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public boolean removeATTIVAZIONE(final mnp.xml.dao.aom.ATTIVAZIONE vATTIVAZIONE) {
 		// Removes only the first entry equal to the argument, and returns false if none matches.
-		boolean removed = _ATTIVAZIONEList.remove(vATTIVAZIONE);
-		return removed;
+		return _ATTIVAZIONEList.remove(vATTIVAZIONE);
 	}
 
 	/**
@@ -1349,8 +1346,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	public mnp.xml.dao.aom.ATTIVAZIONE removeATTIVAZIONEAt(final int index) {
 		// The list itself does the bounds check, for indexes 0 to size minus 1. Later entries
 		// shift down.
-		Object obj = this._ATTIVAZIONEList.remove(index);
-		return (mnp.xml.dao.aom.ATTIVAZIONE) obj;
+		return this._ATTIVAZIONEList.remove(index);
 	}
 
 	/**
@@ -1413,8 +1409,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public boolean removeCESSAZIONE(final mnp.xml.dao.aom.CESSAZIONE vCESSAZIONE) {
 		// Removes only the first entry equal to the argument, and returns false if none matches.
-		boolean removed = _CESSAZIONEList.remove(vCESSAZIONE);
-		return removed;
+		return _CESSAZIONEList.remove(vCESSAZIONE);
 	}
 
 	/**
@@ -1425,8 +1420,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.CESSAZIONE removeCESSAZIONEAt(final int index) {
 		// The list itself does the bounds check. Later entries shift down by one.
-		Object obj = this._CESSAZIONEList.remove(index);
-		return (mnp.xml.dao.aom.CESSAZIONE) obj;
+		return this._CESSAZIONEList.remove(index);
 	}
 
 	/**
@@ -1437,8 +1431,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public boolean removeESPLETAMENTO(final mnp.xml.dao.aom.ESPLETAMENTO vESPLETAMENTO) {
 		// Removes only the first equal entry, so duplicates remain.
-		boolean removed = _ESPLETAMENTOList.remove(vESPLETAMENTO);
-		return removed;
+		return _ESPLETAMENTOList.remove(vESPLETAMENTO);
 	}
 
 	/**
@@ -1449,8 +1442,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.ESPLETAMENTO removeESPLETAMENTOAt(final int index) {
 		// The list itself does the bounds check. Later entries shift down by one.
-		Object obj = this._ESPLETAMENTOList.remove(index);
-		return (mnp.xml.dao.aom.ESPLETAMENTO) obj;
+		return this._ESPLETAMENTOList.remove(index);
 	}
 
 	/**
@@ -1461,8 +1453,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public boolean removeMODIFICACUTOVER(final mnp.xml.dao.aom.MODIFICACUTOVER vMODIFICACUTOVER) {
 		// Removes only the first equal entry, and returns false if none matches.
-		boolean removed = _MODIFICACUTOVERList.remove(vMODIFICACUTOVER);
-		return removed;
+		return _MODIFICACUTOVERList.remove(vMODIFICACUTOVER);
 	}
 
 	/**
@@ -1473,8 +1464,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.MODIFICACUTOVER removeMODIFICACUTOVERAt(final int index) {
 		// The list itself does the bounds check. Later entries shift down by one.
-		Object obj = this._MODIFICACUTOVERList.remove(index);
-		return (mnp.xml.dao.aom.MODIFICACUTOVER) obj;
+		return this._MODIFICACUTOVERList.remove(index);
 	}
 
 	/**
@@ -1485,8 +1475,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public boolean removePORTING(final mnp.xml.dao.aom.PORTING vPORTING) {
 		// Removes only the first equal entry, so duplicates remain.
-		boolean removed = _PORTINGList.remove(vPORTING);
-		return removed;
+		return _PORTINGList.remove(vPORTING);
 	}
 
 	/**
@@ -1497,8 +1486,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.PORTING removePORTINGAt(final int index) {
 		// The list itself does the bounds check. Later entries shift down by one.
-		Object obj = this._PORTINGList.remove(index);
-		return (mnp.xml.dao.aom.PORTING) obj;
+		return this._PORTINGList.remove(index);
 	}
 
 	/**
@@ -1509,8 +1497,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public boolean removePRESAINCARICO(final mnp.xml.dao.aom.PRESAINCARICO vPRESAINCARICO) {
 		// Removes only the first equal entry, and returns false if none matches.
-		boolean removed = _PRESAINCARICOList.remove(vPRESAINCARICO);
-		return removed;
+		return _PRESAINCARICOList.remove(vPRESAINCARICO);
 	}
 
 	/**
@@ -1521,8 +1508,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.PRESAINCARICO removePRESAINCARICOAt(final int index) {
 		// The list itself does the bounds check. Later entries shift down by one.
-		Object obj = this._PRESAINCARICOList.remove(index);
-		return (mnp.xml.dao.aom.PRESAINCARICO) obj;
+		return this._PRESAINCARICOList.remove(index);
 	}
 
 	/**
@@ -1533,8 +1519,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public boolean removePROGETTOADHOC(final mnp.xml.dao.aom.PROGETTOADHOC vPROGETTOADHOC) {
 		// Removes only the first equal entry, so duplicates remain.
-		boolean removed = _PROGETTOADHOCList.remove(vPROGETTOADHOC);
-		return removed;
+		return _PROGETTOADHOCList.remove(vPROGETTOADHOC);
 	}
 
 	/**
@@ -1545,8 +1530,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.PROGETTOADHOC removePROGETTOADHOCAt(final int index) {
 		// The list itself does the bounds check. Later entries shift down by one.
-		Object obj = this._PROGETTOADHOCList.remove(index);
-		return (mnp.xml.dao.aom.PROGETTOADHOC) obj;
+		return this._PROGETTOADHOCList.remove(index);
 	}
 
 	/**
@@ -1557,8 +1541,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public boolean removeSBLOCCOCREDITOANOMALO(final mnp.xml.dao.aom.SBLOCCOCREDITOANOMALO vSBLOCCOCREDITOANOMALO) {
 		// Removes only the first equal entry, and returns false if none matches.
-		boolean removed = _SBLOCCOCREDITOANOMALOList.remove(vSBLOCCOCREDITOANOMALO);
-		return removed;
+		return _SBLOCCOCREDITOANOMALOList.remove(vSBLOCCOCREDITOANOMALO);
 	}
 
 	/**
@@ -1569,8 +1552,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.SBLOCCOCREDITOANOMALO removeSBLOCCOCREDITOANOMALOAt(final int index) {
 		// The list itself does the bounds check. Later entries shift down by one.
-		Object obj = this._SBLOCCOCREDITOANOMALOList.remove(index);
-		return (mnp.xml.dao.aom.SBLOCCOCREDITOANOMALO) obj;
+		return this._SBLOCCOCREDITOANOMALOList.remove(index);
 	}
 
 	/**
@@ -1581,8 +1563,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public boolean removeSBLOCCOIMPORTO(final mnp.xml.dao.aom.SBLOCCOIMPORTO vSBLOCCOIMPORTO) {
 		// Removes only the first equal entry, so duplicates remain.
-		boolean removed = _SBLOCCOIMPORTOList.remove(vSBLOCCOIMPORTO);
-		return removed;
+		return _SBLOCCOIMPORTOList.remove(vSBLOCCOIMPORTO);
 	}
 
 	/**
@@ -1593,8 +1574,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.SBLOCCOIMPORTO removeSBLOCCOIMPORTOAt(final int index) {
 		// The list itself does the bounds check. Later entries shift down by one.
-		Object obj = this._SBLOCCOIMPORTOList.remove(index);
-		return (mnp.xml.dao.aom.SBLOCCOIMPORTO) obj;
+		return this._SBLOCCOIMPORTOList.remove(index);
 	}
 
 	/**
@@ -1605,8 +1585,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public boolean removeTRASFERIMENTOCREDITO(final mnp.xml.dao.aom.TRASFERIMENTOCREDITO vTRASFERIMENTOCREDITO) {
 	    // Removes only the first equal entry, and returns false if none matches.
-	    boolean removed = _TRASFERIMENTOCREDITOList.remove(vTRASFERIMENTOCREDITO);
-	    return removed;
+	    return _TRASFERIMENTOCREDITOList.remove(vTRASFERIMENTOCREDITO);
 	}
 
 	/**
@@ -1617,8 +1596,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.TRASFERIMENTOCREDITO removeTRASFERIMENTOCREDITOAt(final int index) {
 	    // The list itself does the bounds check. Later entries shift down by one.
-	    Object obj = this._TRASFERIMENTOCREDITOList.remove(index);
-	    return (mnp.xml.dao.aom.TRASFERIMENTOCREDITO) obj;
+	    return this._TRASFERIMENTOCREDITOList.remove(index);
 	}
 	
 	/**
@@ -1629,8 +1607,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public boolean removeVALIDAZIONE(final mnp.xml.dao.aom.VALIDAZIONE vVALIDAZIONE) {
 		// Removes only the first equal entry, so duplicates remain.
-		boolean removed = _VALIDAZIONEList.remove(vVALIDAZIONE);
-		return removed;
+		return _VALIDAZIONEList.remove(vVALIDAZIONE);
 	}
 
 	/**
@@ -1641,8 +1618,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 */
 	public mnp.xml.dao.aom.VALIDAZIONE removeVALIDAZIONEAt(final int index) {
 		// The list itself does the bounds check. Later entries shift down by one.
-		Object obj = this._VALIDAZIONEList.remove(index);
-		return (mnp.xml.dao.aom.VALIDAZIONE) obj;
+		return this._VALIDAZIONEList.remove(index);
 	}
 
 	/**
